@@ -12,11 +12,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin
 {
 	
-	public void OnEnable() {
+	public void onEnable() {
 		getCommand("offlineplayers").setExecutor(this);
 	}
 	
-	public void OnDisable() {}
+	public void onDisable() {}
 	
 	public boolean onCommand(CommandSender sender, Command command, 
 			String label, String[] args){
