@@ -33,8 +33,8 @@ public class Main extends JavaPlugin
             
 				long lastPlayed =  player.getLastPlayed();
 					Date date = new Date(lastPlayed);
-					SimpleDateFormat df2 = new SimpleDateFormat("dd/MM/yy");
-					String dateText = df2.format(date);
+					SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yy");
+					String dateText = dateFormat.format(date);
 					if(!player.isOnline()){
 						sender.sendMessage("§r" + player.getName() + "§6 - Last online §c" + dateText);
 					}
