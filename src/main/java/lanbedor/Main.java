@@ -28,8 +28,8 @@ public class Main extends JavaPlugin
 
 		//Check if executed command is this command!!!
 		if (command.getName().equalsIgnoreCase("offlineplayers")){
-			OfflinePlayer offlinePlayer[] = Bukkit.getOfflinePlayers();
-			for(OfflinePlayer player : offlinePlayer){
+			OfflinePlayer offlinePlayers[] = Bukkit.getOfflinePlayers();
+			for(OfflinePlayer player : offlinePlayers){
             
 				long lastPlayed =  player.getLastPlayed();
 					Date date = new Date(lastPlayed);
