@@ -28,13 +28,13 @@ public class Main extends JavaPlugin
 
 		//Check if executed command is this command!!!
 		if (command.getName().equalsIgnoreCase("offlineplayers")){
-			OfflinePlayer offlinePlayers[] = Bukkit.getOfflinePlayers();
-			for(OfflinePlayer player : offlinePlayers){
+			OfflinePlayer offlinePlayer[] = Bukkit.getOfflinePlayers();
+			for(OfflinePlayer player : offlinePlayer){
             
 				long lastPlayed =  player.getLastPlayed();
 					Date date = new Date(lastPlayed);
-					SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yy");
-					String dateText = dateFormat.format(date);
+					SimpleDateFormat df2 = new SimpleDateFormat("dd/MM/yy");
+					String dateText = df2.format(date);
 					if(!player.isOnline()){
 						sender.sendMessage("§r" + player.getName() + "§6 - Last online §c" + dateText);
 					}
